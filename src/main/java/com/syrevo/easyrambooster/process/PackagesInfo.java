@@ -1,0 +1,42 @@
+package com.syrevo.easyrambooster.process;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class PackagesInfo {
+	private List appList;
+
+	public PackagesInfo(Context mContext) {
+		PackageManager pm = mContext.getApplicationContext()
+				.getPackageManager();
+		appList = pm.getInstalledApplications(0);
+	}
+
+	public PackagesInfo(Context mContext, String name) {
+		PackageManager pm = mContext.getApplicationContext()
+				.getPackageManager();
+		appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
+	}
+
+	public ApplicationInfo getInfo(String process) {
+		String processname;
+		ApplicationInfo app = null;
+		if (process == null) {
+			return null;
+		}
+		for (Iterator iterator = appList.iterator(); iterator.hasNext();) {
+			app = (ApplicationInfo) iterator.next();
+			processname = app.processName;
+			if (process.equals(processname)) {
+				Log.d("SHORT: ", process + " " + processname);
+				break;
+			}
+		}
+		return app;
+	}
+}
