@@ -34,9 +34,9 @@ public class PackagesInfo {
 			processname = app.processName;
 			if (process.equals(processname)) {
 				Log.d("SHORT: ", process + " " + processname);
-				break;
+				return app;
 			}
 		}
-		return app;
+		return null;
 	}
 }
