@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public class PackagesInfo {
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context mContext) {
 		PackageManager pm = mContext.getApplicationContext()
@@ -29,8 +29,8 @@ public class PackagesInfo {
 		if (process == null) {
 			return null;
 		}
-		for (Iterator iterator = appList.iterator(); iterator.hasNext();) {
-			app = (ApplicationInfo) iterator.next();
+		for (Iterator<ApplicationInfo> iterator = appList.iterator(); iterator.hasNext();) {
+			app = iterator.next();
 			processname = app.processName;
 			if (process.equals(processname)) {
 				Log.d("SHORT: ", process + " " + processname);
